@@ -7,9 +7,7 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class TokenUtils {
     public static String get(HttpServletRequest request){
-        String token = null;
         // Returns null when the request has no such header.
-        token = request.getHeader("authentication");
-        return token;
+        return request.getHeader("authentication");
     }
 }
